@@ -1,0 +1,5 @@
+package ec.europa.eu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
